@@ -1,0 +1,12 @@
+package com.priteza.myfoh;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.priteza.myfoh";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 307;
+  public static final String VERSION_NAME = "15.3.4";
+}

@@ -1,0 +1,5 @@
+package com.qualenor.java_bridge;
+
+public final class R {
+    private R() {}
+}
