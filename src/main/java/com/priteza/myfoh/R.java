@@ -6,7 +6,8 @@ public final class R {
   public static final class array {
     private array() {}
 
-    public static final int configs = 0x7f010000;
+    // Debian's aapt keeps type 0x01 for attr, so public.xml pins configs at the first free type.
+    public static final int configs = 0x7f090000;
   }
 
   public static final class bool {

@@ -3,12 +3,12 @@ package com.qualenor.java_bridge;
 import android.app.NativeActivity;
 import android.content.Context;
 
-import com.qualenor.java_bridge.Helper.BaseHelper;
+import com.qualenor.java_bridge.Helper.HelperMain;
 import com.qualenor.java_bridge.Helper.KeyboardHelper;
 
 public class LibMain {
     private KeyboardHelper keyboard_helper;
-    private BaseHelper base_helper;
+    private HelperMain base_helper;
     public NativeActivity activity;
     public Context context;
     public LibConfig config_file;
@@ -22,7 +22,7 @@ public class LibMain {
         this.config_file = config_file;
         this.initNative(2);
 
-        this.base_helper = new BaseHelper(this.activity);
+        this.base_helper = new HelperMain(this.activity);
 
         // An absent flag reads as null and counts as false, like an explicit false.
         if (Boolean.TRUE.equals(this.config_file.config_map.get("usesKeyboard"))) {
