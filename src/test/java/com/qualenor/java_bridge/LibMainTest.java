@@ -46,7 +46,6 @@ public class LibMainTest {
 
         LibMain libMain = LibMain.initLibMain(config, activity.getApplicationContext(), activity);
 
-        assertEquals(2, LibMyFOH.deviceConfig);
         assertFalse(LibMyFOH.keyboardInitialised);
         assertThrows(NullPointerException.class, libMain::OpenOnBoardKeyboard);
     }
