@@ -2,6 +2,7 @@ package com.priteza.myfoh;
 
 import android.app.NativeActivity;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -33,7 +34,9 @@ public class ZDBNativeActivity extends NativeActivity {
         // entry name.
         Resources res = getResources();
 
-        LibConfig config_file = new LibConfig(res, res.obtainTypedArray(R.array.configs));
+        TypedArray configs = res.obtainTypedArray(R.array.configs);
+        LibConfig config_file = new LibConfig(res, configs);
+        configs.recycle();
         LibMain.initLibMain( config_file, this.getApplicationContext(), this);
     }
 
