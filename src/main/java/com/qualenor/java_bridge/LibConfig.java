@@ -11,28 +11,28 @@ import java.util.HashMap;
  */
 public class LibConfig {
     HashMap<String, Boolean> config_map = new HashMap<>();
-    public LibConfig(Resources res, TypedArray names ) {
+    public LibConfig(Resources res, TypedArray configs ) {
 
 
-        for (int i = 0; i < names.length(); i++)
+        for (int i = 0; i < configs.length(); i++)
         {
             // A missing reference yields 0, which getResourceName rejects with
             // Resources.NotFoundException.
-            int resourceId =  names.getResourceId(i, 0);
+            int resourceId =  configs.getResourceId(i, 0);
             // full resource name, e.g. "package:bool/usesNetwork"
-            String resource1 = res.getResourceName(resourceId);
+            String fullName = res.getResourceName(resourceId);
 
             // entry name, e.g. "usesNetwork"
-            String resource2 = res.getResourceEntryName(resourceId);
+            String entryName = res.getResourceEntryName(resourceId);
 
             // configured value
-            boolean resource4 = names.getBoolean(i, false);
+            boolean value = configs.getBoolean(i, false);
 
             // insert into map
-            config_map.put(resource2, resource4);
+            config_map.put(entryName, value);
 
             // print the full resource name
-            System.out.print(resource1);
+            System.out.print(fullName);
         }
 
     }
