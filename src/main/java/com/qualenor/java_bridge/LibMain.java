@@ -33,8 +33,7 @@ public class LibMain {
 
     public static LibMain initLibMain(LibConfig config_file, Context context, NativeActivity activity) {
 
-        LibMain libMain = new LibMain( config_file, context, activity);
-        return libMain;
+        return new LibMain( config_file, context, activity);
     }
 
     /**

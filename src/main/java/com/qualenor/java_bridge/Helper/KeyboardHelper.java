@@ -34,8 +34,7 @@ public class KeyboardHelper extends HelperMain {
         alert.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             // Sends the current text to native code, even when empty. Cancel sends nothing.
             public void onClick(DialogInterface dialog, int whichButton) {
-                String text_string = textEdit.getText().toString();
-                sendOnboardKeyboardText(text_string);
+                sendOnboardKeyboardText(textEdit.getText().toString());
             }
         });
 
